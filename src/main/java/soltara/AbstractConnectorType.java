@@ -12,7 +12,7 @@ public interface AbstractConnectorType extends EntityType
      * breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractConnectorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("abstractconnectortype793dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractConnectorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("abstractconnectortype07e8type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface AbstractInterfaceDocument extends org.apache.xmlbeans.XmlObject
      * factory methods below have a type to pass.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractInterfaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("abstractinterfaceaa3fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractInterfaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("abstractinterface006adoctype");
     
     /**
      * Gets the "abstractInterface" element

@@ -14,7 +14,7 @@ public interface AbstractInterfaceType extends EntityType
      * in the same document. Implementation is optional, hence the isSet and unset accessors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractInterfaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("abstractinterfacetypebb29type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractInterfaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("abstractinterfacetype7ed4type");
     
     /**
      * Gets the "Implementation" element

@@ -14,7 +14,7 @@ public interface AbstractProvidedRoleType extends RoleType {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractProvidedRoleType.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4")
-                                    .resolveHandle("abstractprovidedroletype2a1ftype");
+                                    .resolveHandle("abstractprovidedroletype084atype");
 
     /**
      * Gets the "UserInterface" value

@@ -12,7 +12,7 @@ public interface AbstractRequiredRoleType extends RoleType {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractRequiredRoleType.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4")
-                                    .resolveHandle("abstractrequiredroletype96dbtype");
+                                    .resolveHandle("abstractrequiredroletype3606type");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface AllocationType extends EntityType {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllocationType.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4")
-                                    .resolveHandle("allocationtype75c4type");
+                                    .resolveHandle("allocationtypefeaftype");
 
     /**
      * Gets the "Name" value

@@ -33,7 +33,7 @@ public interface ChannelSourceConnectorType extends AbstractConnectorType {
      * the compiled schema resources shipped alongside these interfaces.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChannelSourceConnectorType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("channelsourceconnectortype2793type");
+                "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("channelsourceconnectortype78betype");
 
     /**
      * Gets the "refSourceRole" value

@@ -32,7 +32,7 @@ public interface ComponentConfigurationType extends EntityType {
      * refComponentParameter is NameDataType while Value uses plain XmlString, so the two xset
      * methods take different types.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("componentconfigurationtype9f1dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("componentconfigurationtype35c8type");
 
     /**
      * Gets the "refComponentParameter" value

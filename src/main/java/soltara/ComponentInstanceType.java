@@ -34,7 +34,7 @@ public interface ComponentInstanceType extends DeployableEntityType {
      * sizeOfComponentConfigurationArray() minus one. The name's XML form is NameDataType, and
      * refComponent's is plain XmlString.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("componentinstancetype82e4type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("componentinstancetype43cftype");
 
     /**
      * Gets array of all "componentConfiguration" entries

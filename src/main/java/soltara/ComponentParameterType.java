@@ -13,7 +13,7 @@ public interface ComponentParameterType extends ParameterType
             ? (ComponentParameterTypeClassHelper.componentParameterTypeClass = ComponentParameterTypeClassHelper.loadClass("soltara.ComponentParameterType"))
             : ComponentParameterTypeClassHelper.componentParameterTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4")
-            .resolveHandle("componentparametertypea010type");
+            .resolveHandle("componentparametertypec5fbtype");
     
     /**
      * Gets the "levelUp" value

@@ -13,7 +13,7 @@ public interface ComponentType extends EntityType
             ? (ComponentTypeClassHelper.componentTypeClass = ComponentTypeClassHelper.loadClass("soltara.ComponentType"))
             : ComponentTypeClassHelper.componentTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4")
-            .resolveHandle("componenttypefc6ftype");
+            .resolveHandle("componenttype869atype");
     
     /**
      * Gets array of all "ProvidedRole" element

@@ -13,7 +13,7 @@ public interface CompositeComponentType extends ComponentType
             ? (CompositeComponentTypeClassHelper.compositeComponentTypeClass = CompositeComponentTypeClassHelper.loadClass("soltara.CompositeComponentType"))
             : CompositeComponentTypeClassHelper.compositeComponentTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4")
-            .resolveHandle("compositecomponenttype8a9atype");
+            .resolveHandle("compositecomponenttype3605type");
     
     /**
      * Gets array of all "EventChannel" element

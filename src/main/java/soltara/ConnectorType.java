@@ -14,7 +14,7 @@ public interface ConnectorType extends soltara.AbstractConnectorType {
      * gives, the type adds refRequiredRole and refProvidedRole. Each has a plain String form and
      * an XmlString form that works on the schema-typed value.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("connectortypeefbftype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("connectortypee5eatype");
     
     /**
      * Gets the refRequiredRole value

@@ -12,7 +12,7 @@ public interface DeployableEntityType extends soltara.EntityType {
      * declares no accessors of its own; it differs from EntityType only by this type handle and
      * its Factory.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeployableEntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("deployableentitytype5328type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeployableEntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("deployableentitytype1313type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface DeploymentDocument extends org.apache.xmlbeans.XmlObject {
      * handle fails that initialization rather than a later factory call. The handle must match the
      * compiled schema resources on the class path.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeploymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("deployment429fdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeploymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("deployment00cadoctype");
     
     /**
      * Gets the Deployment element

@@ -29,7 +29,7 @@ public interface DeploymentType extends org.apache.xmlbeans.XmlObject
      * Factory method passes this value, so parsing, new instances and validation all bind to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeploymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("deploymenttype8569type");
+        XmlBeans.typeSystemForClassLoader(DeploymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("deploymenttypeb914type");
 
     /**
      * Factory class with static or utility methods.

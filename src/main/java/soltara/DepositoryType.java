@@ -29,7 +29,7 @@ public interface DepositoryType extends EntityType
      * same type system as DeploymentType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DepositoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("depositorytypeca7ctype");
+        XmlBeans.typeSystemForClassLoader(DepositoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("depositorytype0567type");
 
     /**
      * Factory class with static or utility methods.

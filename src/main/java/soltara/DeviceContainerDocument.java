@@ -29,7 +29,7 @@ public interface DeviceContainerDocument extends org.apache.xmlbeans.XmlObject
      * system as the other soltara types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeviceContainerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("devicecontainer3c93doctype");
+        XmlBeans.typeSystemForClassLoader(DeviceContainerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("devicecontainer4dbedoctype");
     
     /**
      * Gets the "deviceContainer" element

@@ -23,7 +23,7 @@ public interface DeviceContainerType extends EntityType
         XmlBeans.typeSystemForClassLoader
         (
             DeviceContainerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4"
-        ).resolveHandle("devicecontainertypec77dtype");
+        ).resolveHandle("devicecontainertypec628type");
     
     /**
      * Gets the "Properties" element

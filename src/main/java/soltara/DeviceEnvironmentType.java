@@ -24,7 +24,7 @@ public interface DeviceEnvironmentType extends XmlObject
         XmlBeans.typeSystemForClassLoader
         (
             DeviceEnvironmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4"
-        ).resolveHandle("deviceenvironmenttype0a4ftype");
+        ).resolveHandle("deviceenvironmenttype9c7atype");
     
     /**
      * Gets array of all "DeviceContainer" elements

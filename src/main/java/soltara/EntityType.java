@@ -21,7 +21,7 @@ public interface EntityType extends org.apache.xmlbeans.XmlObject
         XmlBeans.typeSystemForClassLoader
         (
             EntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4"
-        ).resolveHandle("entitytypecd87type");
+        ).resolveHandle("entitytype71b2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface EventChannelType extends DeployableEntityType {
                             .loadClass("soltara.EventChannelType"))
                     : EventChannelTypeLoader.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4")
-                    .resolveHandle("eventchanneltype486dtype");
+                    .resolveHandle("eventchanneltypecb18type");
 
     /**
      * Gets the "name" attribute

@@ -23,7 +23,7 @@ public interface EventConnectorType extends AbstractConnectorType {
                             .loadClass("soltara.EventConnectorType"))
                     : EventConnectorTypeLoader.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4")
-                    .resolveHandle("eventconnectortype5377type");
+                    .resolveHandle("eventconnectortype3ba2type");
 
     /**
      * Gets the "FilterRule" element

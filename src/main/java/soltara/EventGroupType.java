@@ -20,7 +20,7 @@ public interface EventGroupType extends AbstractInterfaceType {
                             .loadClass("soltara.EventGroupType"))
                     : EventGroupTypeLoader.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4")
-                    .resolveHandle("eventgrouptype5ea9type");
+                    .resolveHandle("eventgrouptype4254type");
 
     /**
      * A factory class with static methods for creating instances

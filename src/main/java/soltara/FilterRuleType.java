@@ -23,7 +23,7 @@ public interface FilterRuleType extends org.apache.xmlbeans.XmlObject
      * expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FilterRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("filterruletypeee78type");
+        XmlBeans.typeSystemForClassLoader(FilterRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("filterruletype1a63type");
     
     /**
      * Gets the "implementation" element

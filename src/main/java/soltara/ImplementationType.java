@@ -23,7 +23,7 @@ public interface ImplementationType extends org.apache.xmlbeans.XmlObject
      * class loader. Evaluated once, at interface initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImplementationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("implementationtypec596type");
+        XmlBeans.typeSystemForClassLoader(ImplementationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("implementationtypea201type");
     
     /**
      * A factory class with static methods for creating instances

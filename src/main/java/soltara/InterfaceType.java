@@ -21,7 +21,7 @@ public interface InterfaceType extends soltara.AbstractInterfaceType
      * interface is initialized. The handle string must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InterfaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("interfacetype31abtype");
+        XmlBeans.typeSystemForClassLoader(InterfaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("interfacetype5cd6type");
     
     /**
      * A factory class with static methods for creating instances

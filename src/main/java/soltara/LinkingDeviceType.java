@@ -14,7 +14,7 @@ public interface LinkingDeviceType extends EntityType
      * general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkingDeviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("linkingdevicetypec0d0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkingDeviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("linkingdevicetypeb6bbtype");
     
     /**
      * Gets the "properties" element

@@ -13,7 +13,7 @@ public interface NameDataType extends org.apache.xmlbeans.XmlString
      * that must also meet the restrictions recorded in that type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("namedatatype85b9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("namedatatypee564type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface PrimitiveComponentDocument extends org.apache.xmlbeans.XmlObjec
      * interface's class loader, and every Factory method passes it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimitiveComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("primitivecomponentd1f0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimitiveComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("primitivecomponentffdbdoctype");
     
     /**
      * Gets the "primitiveComponent" element

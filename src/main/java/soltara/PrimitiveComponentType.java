@@ -16,7 +16,7 @@ public interface PrimitiveComponentType extends ComponentType {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PrimitiveComponentTypeClassHolder.primitiveComponentTypeClass
       == null ? (PrimitiveComponentTypeClassHolder.primitiveComponentTypeClass = PrimitiveComponentTypeClassHolder.loadClass("soltara.PrimitiveComponentType"))
-      : PrimitiveComponentTypeClassHolder.primitiveComponentTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("primitivecomponenttype143atype")
+      : PrimitiveComponentTypeClassHolder.primitiveComponentTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("primitivecomponenttyped7a5type")
   ;
 
   /**

@@ -15,7 +15,7 @@ public interface ProcessingDeviceType extends EntityType {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProcessingDeviceTypeClassHolder.processingDeviceTypeClass
       == null ? (ProcessingDeviceTypeClassHolder.processingDeviceTypeClass = ProcessingDeviceTypeClassHolder.loadClass("soltara.ProcessingDeviceType"))
-      : ProcessingDeviceTypeClassHolder.processingDeviceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("processingdevicetype6a2dtype")
+      : ProcessingDeviceTypeClassHolder.processingDeviceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("processingdevicetype7cd8type")
   ;
 
   /**

@@ -12,7 +12,7 @@ public interface PropertiesType extends org.apache.xmlbeans.XmlObject {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PropertiesTypeClassHolder.propertiesTypeClass
       == null ? (PropertiesTypeClassHolder.propertiesTypeClass = PropertiesTypeClassHolder.loadClass("soltara.PropertiesType"))
-      : PropertiesTypeClassHolder.propertiesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("propertiestypea657type")
+      : PropertiesTypeClassHolder.propertiesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("propertiestype5682type")
   ;
 
   /**

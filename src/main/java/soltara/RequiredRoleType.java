@@ -12,7 +12,7 @@ public interface RequiredRoleType extends soltara.AbstractRequiredRoleType {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(soltara.RequiredRoleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("requiredroletype7919type");
+            "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("requiredroletype80c4type");
     String getRefInterface();
     /**
      * Same value as getRefInterface, but as an XmlString that stays attached to the document.

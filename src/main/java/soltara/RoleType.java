@@ -12,7 +12,7 @@ public interface RoleType extends soltara.EntityType {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(soltara.RoleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("roletype9c9atype");
+            "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("roletypec805type");
     /**
      * name has no isSet or unset pair, so it cannot be removed through this interface, only
      * replaced.

@@ -19,7 +19,7 @@ public interface ScenarioType extends XmlObject
      * fails with an ExceptionInInitializerError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScenarioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("scenariotype6ab4type");
+        XmlBeans.typeSystemForClassLoader(ScenarioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("scenariotype779ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface SinkRoleType extends soltara.AbstractProvidedRoleType
      * first use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SinkRoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("sinkroletype3d8dtype");
+        XmlBeans.typeSystemForClassLoader(SinkRoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("sinkroletypef838type");
     
     /**
      * Gets the "refEventGroup" value

@@ -21,7 +21,7 @@ public interface SourceRoleType extends soltara.AbstractRequiredRoleType
      * ExceptionInInitializerError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SourceRoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("sourceroletype0ad5type");
+        XmlBeans.typeSystemForClassLoader(SourceRoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("sourceroletype9380type");
     
     /**
      * Gets the "refEventGroup" value

@@ -18,7 +18,7 @@ public interface SystemCallType extends soltara.EntityType
      * used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SystemCallType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("systemcalltype99d1type");
+        XmlBeans.typeSystemForClassLoader(SystemCallType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s07670F4F66659C1CE2D34CFEF82F00C4").resolveHandle("systemcalltype537ctype");
     
     /**
      * A factory class with static methods for creating instances

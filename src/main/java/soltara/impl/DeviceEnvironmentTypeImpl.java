@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlID;
-import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
@@ -87,7 +87,7 @@ public class DeviceEnvironmentTypeImpl extends XmlComplexContentImpl implements 
      * sizeOfDeviceContainerArray().
      */
     public void setDeviceContainerArray(int i, DeviceContainerType deviceContainer) {
-        generatedSetterHelperImpl(deviceContainer, DEVICECONTAINER, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(deviceContainer, DEVICECONTAINER, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -170,7 +170,7 @@ public class DeviceEnvironmentTypeImpl extends XmlComplexContentImpl implements 
     }
 
     public void setLinkingDeviceArray(int i, LinkingDeviceType linkingDevice) {
-        generatedSetterHelperImpl(linkingDevice, LINKINGDEVICE, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(linkingDevice, LINKINGDEVICE, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -7,7 +7,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.XmlString;
 
 /**
@@ -64,7 +64,7 @@ public class EventConnectorTypeImpl extends AbstractConnectorTypeImpl implements
     public void setFilterRule(FilterRuleType filterRule) {
         // Singleton kind: adds the element if absent, otherwise overwrites the first one in place.
         // The argument's content is copied in.
-        generatedSetterHelperImpl(filterRule, FILTERRULE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(filterRule, FILTERRULE, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

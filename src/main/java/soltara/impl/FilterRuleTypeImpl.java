@@ -6,7 +6,7 @@ import soltara.ImplementationType;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
@@ -62,7 +62,7 @@ public class FilterRuleTypeImpl extends XmlComplexContentImpl implements FilterR
     public void setImplementation(ImplementationType implementation) {
         // Adds the element if absent, otherwise overwrites the first one; the argument's content
         // is copied.
-        generatedSetterHelperImpl(implementation, IMPLEMENTATION, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(implementation, IMPLEMENTATION, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
