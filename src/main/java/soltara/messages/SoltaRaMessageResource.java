@@ -11,6 +11,8 @@ public class SoltaRaMessageResource extends ListResourceBundle {
 	public final static String BBCOMMODELING_UNEXPECTED_EXCEPTION = "2";
 	public final static String BBCOMMODELING_INVALID_BBCOMINSTANCE = "3";
 	public final static String BBCOMMODELING_NOT_EXISTING_BBCOMINSTANCEFILENAME = "4";
+	public final static String BBCOMMODELING_UNKNOWN_REFERENCE = "5";
+	public final static String BBCOMMODELING_NOT_ALLOCATED = "6";
 
 	public final static String BBCOMTRAVERSING_INVALID_BBCOMINSTANCE_TO_TRAVERSE = "1000";
 	public final static String BBCOMTRAVERSING_UNEXPECTED_EXCEPTION = "1001";
@@ -27,6 +29,8 @@ public class SoltaRaMessageResource extends ListResourceBundle {
 			{ BBCOMMODELING_UNEXPECTED_EXCEPTION, "Unexpected exception: {0}." },
 			{ BBCOMMODELING_INVALID_BBCOMINSTANCE, "The SoltaRaInstance is invalid." },
 			{ BBCOMMODELING_NOT_EXISTING_BBCOMINSTANCEFILENAME, "The SoltaRa instance file ''{0}'' is not existing." },
+			{ BBCOMMODELING_UNKNOWN_REFERENCE, "The {0} ''{1}'' names no {2}." },
+			{ BBCOMMODELING_NOT_ALLOCATED, "The component instance or event channel ''{0}'' is not allocated." },
 
 			{ BBCOMTRAVERSING_INVALID_BBCOMINSTANCE_TO_TRAVERSE, "The SoltaRa instance is invalid to travers." },
 			{ BBCOMTRAVERSING_UNEXPECTED_EXCEPTION, "Unexpected exception: {0}." }, 
