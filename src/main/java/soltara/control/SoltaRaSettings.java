@@ -10,7 +10,6 @@ import soltara.interfaces.IUserInterfaceParser;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FilenameFilter;
-import java.lang.reflect.Method;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -22,9 +21,9 @@ import java.util.Properties;
 /**
  * This is a singleton class that contains all settings for the tool. Creating a
  * new instance of this class will only load the settings file and the new class
- * instances of all plugins named in that file. The plugin classes, though, will
- * be loaded into the JVM by the system class loader, which is extended with the
- * plugin folder beforehand by this settings class.
+ * instances of all plugins named in that file. The plugin classes are loaded
+ * by a class loader of the plugin folder, whose parent is the tool's own class
+ * loader.
  */
 public class SoltaRaSettings
 {
@@ -53,6 +52,7 @@ public class SoltaRaSettings
      */
     private String m_strCurrentWorkingDirectory = getCurrentWorkingDirectory();
     private IDeployer m_oDeployerPlugin;
+    private ClassLoader m_oPluginClassLoader;
 
     /**
      * The private constructor to avoid a new instance of this class being
@@ -60,15 +60,15 @@ public class SoltaRaSettings
      */
     private SoltaRaSettings() throws Exception
     {
-        // The plugin folder must be on the system class path before initialize resolves plugin
-        // class names with Class.forName. Swapping these two calls makes the plugin lookups fail.
+        // The plugin class loader must exist before initialize resolves plugin class names with
+        // Class.forName. Swapping these two calls makes the plugin lookups fail.
         prepareClassLoader();
         initialize();
     }
 
     /**
      * Creates the single instance lazily. If the constructor throws, the field stays null and the
-     * next call tries again, which repeats the class path extension.
+     * next call tries again, which creates the plugin class loader again.
      */
     public static synchronized SoltaRaSettings getInstance() throws Exception
     {
@@ -100,19 +100,19 @@ public class SoltaRaSettings
                 getCurrentWorkingDirectory() + File.separator + SETTINGS_FILENAME));
 
         m_strImplementationParserPluginName = oSettings.getProperty("implementation.parser.plugin");
-        m_oImplementationParserPlugin = (IImplementationParser) Class.forName(m_strImplementationParserPluginName)
+        m_oImplementationParserPlugin = (IImplementationParser) Class.forName(m_strImplementationParserPluginName, true, m_oPluginClassLoader)
                 .newInstance();
 
         m_strUserInterfaceParserPluginName = oSettings.getProperty("userinterface.parser.plugin");
-        m_oUserInterfaceParserPlugin = (IUserInterfaceParser) Class.forName(m_strUserInterfaceParserPluginName)
+        m_oUserInterfaceParserPlugin = (IUserInterfaceParser) Class.forName(m_strUserInterfaceParserPluginName, true, m_oPluginClassLoader)
                 .newInstance();
 
         m_strPropertiesParserPluginName = oSettings.getProperty("properties.parser.plugin");
-        m_oPropertiesParserPlugin = (IPropertiesParser) Class.forName(m_strPropertiesParserPluginName)
+        m_oPropertiesParserPlugin = (IPropertiesParser) Class.forName(m_strPropertiesParserPluginName, true, m_oPluginClassLoader)
                 .newInstance();
 
         m_oScenarioParserPluginName = oSettings.getProperty("scenario.parser.plugin");
-        m_oScenarioParserPlugin = (IScenarioParser) Class.forName(m_oScenarioParserPluginName)
+        m_oScenarioParserPlugin = (IScenarioParser) Class.forName(m_oScenarioParserPluginName, true, m_oPluginClassLoader)
                 .newInstance();
 
         // Only the container class name is kept here. getNewInstanceOfContainerPlugin builds the
@@ -120,7 +120,7 @@ public class SoltaRaSettings
         m_strContainerPluginName = oSettings.getProperty("container.plugin");
 
         m_strDeployerPluginName = oSettings.getProperty("deployer.plugin");
-        m_oDeployerPlugin = (IDeployer) Class.forName(m_strDeployerPluginName).newInstance();
+        m_oDeployerPlugin = (IDeployer) Class.forName(m_strDeployerPluginName, true, m_oPluginClassLoader).newInstance();
     }
 
     /**
@@ -149,18 +149,9 @@ public class SoltaRaSettings
             oURLs.add(oJarFiles[i].toURI().toURL());
         }
 
-        // Use reflection to add the URLs into the system class loader
-        URLClassLoader oSystemClassLoader = (URLClassLoader) ClassLoader.getSystemClassLoader();
-        Class<URLClassLoader> oURLClassLoaderClass = URLClassLoader.class;
-        // addURL is protected in URLClassLoader, which is why reflection and setAccessible are
-        // used. Added URLs are searched after the existing class path, so a class already on the
-        // class path wins over a plugin class with the same name.
-        Method oAddURLMethod = oURLClassLoaderClass.getDeclaredMethod("addURL", URL.class);
-        oAddURLMethod.setAccessible(true);
-        for (int i = 0; i < oURLs.size(); i++)
-        {
-            oAddURLMethod.invoke(oSystemClassLoader, oURLs.get(i));
-        }
+        // The parent is asked first, so a class of the tool wins over a plugin class with the same
+        // name.
+        m_oPluginClassLoader = new URLClassLoader(oURLs.toArray(new URL[0]), getClass().getClassLoader());
     }
 
     /**
@@ -253,7 +244,7 @@ public class SoltaRaSettings
      */
     public IContainer getNewInstanceOfContainerPlugin() throws Exception
     {
-        return (IContainer) Class.forName(m_strContainerPluginName).newInstance();
+        return (IContainer) Class.forName(m_strContainerPluginName, true, m_oPluginClassLoader).newInstance();
     }
 
     public IUserInterfaceParser getUserInterfaceParserPlugin()

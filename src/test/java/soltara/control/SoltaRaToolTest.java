@@ -9,6 +9,10 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -115,5 +119,86 @@ public class SoltaRaToolTest
         // Quick validation leaves the cross-references alone
         oModel = exampleWith(m_oFolder, "refSystem=\"Greenhouse\"", "refSystem=\"Nursery\"");
         assertTrue(run("-l", "alpha", "-v", oModel.getPath()).contains("The input model is valid."));
+    }
+
+    @Test
+    public void globalModeDeploysEveryContainerAndPrintsTheCommands()
+    {
+        String strModel = EXAMPLE.getPath();
+        String strLib = new File(EXAMPLE.getAbsoluteFile().getParentFile(), "lib").getPath() + File.separator;
+        String strPrinted = run(strModel);
+        StringBuilder oExpected = new StringBuilder("\nValidating the input model... Done.\nThe input model is valid.\n");
+        for (int i = 0; i < 2; i++)
+        {
+            oExpected.append("Deployer: stop Java on 127.0.0.1\nDeployer: send ").append(strModel).append(" to 127.0.0.1\n");
+        }
+        // The scenario's allocations first (the channel, then display1), then station and sensor1
+        for (String strDependency : Arrays.asList("alarm-events", "display", "temperature-api", "alarm-events",
+                "sensor", "common", "logger", "common", "temperature-api", "alarm-events",
+                "sensor", "common", "temperature-api", "alarm-events"))
+        {
+            oExpected.append("Deployer: send ").append(strLib).append(strDependency).append(".jar to 127.0.0.1\n");
+        }
+        oExpected.append("\nRun the following commands on the containers' machines:\n")
+                .append("For 'alpha (127.0.0.1)': java -jar SoltaRaTool.jar -l alpha ").append(strModel).append("\n")
+                .append("For 'beta (127.0.0.1)': java -jar SoltaRaTool.jar -l beta ").append(strModel).append("\n");
+        assertEquals(oExpected.toString(), strPrinted);
+    }
+
+    @Test
+    public void debugModeAddsTheDebugOptionToEachCommand()
+    {
+        String strPrinted = run("-d", EXAMPLE.getPath());
+        for (String strContainer : new String[] { "alpha", "beta" })
+        {
+            assertTrue(strPrinted.contains("For '" + strContainer + " (127.0.0.1)': java "
+                    + "-agentlib:jdwp=transport=dt_socket,server=y,suspend=n,address=8000 -jar SoltaRaTool.jar -l "
+                    + strContainer + " " + EXAMPLE.getPath() + "\n"));
+        }
+    }
+
+    @Test
+    public void modelWithoutScenarioDeploysInModelOrder() throws Exception
+    {
+        File oModel = exampleWith(m_oFolder, "<Scenario>\n"
+                + "      <Property name=\"allocation\" value=\"alarmChannelOnBeta\"/>\n"
+                + "      <Property name=\"allocation\" value=\"display1OnBeta\"/>\n"
+                + "    </Scenario>\n", "");
+        String strPrinted = run(oModel.getPath());
+        String strLib = new File(oModel.getParentFile(), "lib").getPath() + File.separator;
+        // station's dependencies come first and the channel's last
+        assertTrue(strPrinted.contains(oModel.getPath() + " to 127.0.0.1\nDeployer: send " + strLib + "sensor.jar"));
+        assertTrue(strPrinted.contains("display.jar to 127.0.0.1\nDeployer: send " + strLib + "temperature-api.jar to 127.0.0.1\n"
+                + "Deployer: send " + strLib + "alarm-events.jar to 127.0.0.1\nDeployer: send " + strLib
+                + "alarm-events.jar to 127.0.0.1\n\nRun the following"));
+    }
+
+    /**
+     * Runs the tool in a JVM of its own whose settings folder holds the given settings file and a
+     * copy of the plug-ins.
+     */
+    private String runWithSettings(String settings) throws Exception
+    {
+        File oSettingsFolder = m_oFolder.newFolder();
+        FileUtils.copyDirectory(new File("plugins"), new File(oSettingsFolder, "plugins"));
+        Files.write(new File(oSettingsFolder, "SoltaRaTool.properties").toPath(), settings.getBytes());
+        Process oProcess = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", System.getProperty("java.class.path"), SoltaRaTool.class.getName(), EXAMPLE.getPath())
+                .directory(oSettingsFolder).redirectErrorStream(true).start();
+        String strPrinted = IOUtils.toString(oProcess.getInputStream(), StandardCharsets.UTF_8);
+        assertEquals(0, oProcess.waitFor());
+        assertTrue(strPrinted.contains("The input model is valid."));
+        assertFalse(strPrinted.contains("Deployer"));
+        assertFalse(strPrinted.contains("Run the following commands"));
+        return strPrinted;
+    }
+
+    @Test
+    public void badSettingsStopTheToolBeforeDeploying() throws Exception
+    {
+        String strSettings = FileUtils.readFileToString(new File("SoltaRaTool.properties"), StandardCharsets.UTF_8);
+        assertTrue(runWithSettings(strSettings.replace("stubs.ScenarioParser", "stubs.NoSuchParser"))
+                .endsWith("\nstubs.NoSuchParser\n"));
+        runWithSettings(strSettings.replace("deployer.plugin=", "unknown.plugin="));
     }
 }
