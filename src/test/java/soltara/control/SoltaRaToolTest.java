@@ -201,4 +201,46 @@ public class SoltaRaToolTest
                 .endsWith("\nstubs.NoSuchParser\n"));
         runWithSettings(strSettings.replace("deployer.plugin=", "unknown.plugin="));
     }
+
+    @Test
+    public void localModeOnAlphaCreatesItsPartWithTheCompositeInstance()
+    {
+        assertEquals("\nValidating the input model... Done.\nThe input model is valid.\n"
+                // The Station instance brings Sensor and Logger; common.jar is loaded once
+                + "alpha: load dependency lib/sensor.jar\n"
+                + "alpha: load dependency lib/common.jar\n"
+                + "alpha: load dependency lib/logger.jar\n"
+                + "alpha: load dependency lib/temperature-api.jar\n"
+                + "alpha: load dependency lib/alarm-events.jar\n"
+                + "alpha: register interface ITemperature\n"
+                + "alpha: register event group AlarmEvents\n"
+                + "alpha: register component Sensor implemented by greenhouse.Sensor\n"
+                + "alpha: register component Logger implemented by greenhouse.Logger\n"
+                + "alpha: create instance station of Station\n"
+                + "alpha: create instance sensor1 of Sensor\n"
+                + "alpha: connect events sensor1/alarms (AlarmEvents) to display1 on beta (127.0.0.1)\n"
+                + "alpha: connect events station/alarms (AlarmEvents) to channel alarmChannel on beta (127.0.0.1)\n"
+                + "alpha: user interface 'Greenhouse temperature' for provided role temperature at sensor1/temperature (ITemperature)\n"
+                + "alpha: local deployment of Greenhouse complete\n",
+                run("-l", "alpha", EXAMPLE.getPath()));
+    }
+
+    @Test
+    public void localModeOnBetaCreatesItsPart()
+    {
+        assertEquals("\nValidating the input model... Done.\nThe input model is valid.\n"
+                + "beta: load dependency lib/alarm-events.jar\n"
+                + "beta: load dependency lib/display.jar\n"
+                + "beta: load dependency lib/temperature-api.jar\n"
+                + "beta: register interface ITemperature\n"
+                + "beta: register event group AlarmEvents\n"
+                + "beta: register component Display implemented by greenhouse.Display\n"
+                + "beta: create channel alarmChannel of AlarmEvents\n"
+                + "beta: create instance display1 of Display\n"
+                + "beta: connect display1/temperature (ITemperature) to station on alpha (127.0.0.1)\n"
+                + "beta: connect channel alarmChannel to display1 on beta (127.0.0.1) filtered by greenhouse.HighAlarmFilter\n"
+                + "beta: user interface 'Greenhouse alarms' for sink role alarms at display1/alarms (AlarmEvents)\n"
+                + "beta: local deployment of Greenhouse complete\n",
+                run("-l", "beta", EXAMPLE.getPath()));
+    }
 }
