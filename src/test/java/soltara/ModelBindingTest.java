@@ -4,18 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
+import soltara.control.SoltaRaToolTest;
 
 import org.junit.Test;
 
 public class ModelBindingTest
 {
-    static final File EXAMPLE = new File(System.getProperty("basedir", "."), "examples/greenhouse.xml");
-
     @Test
     public void exampleReadsBackThroughTypedAccessors() throws Exception
     {
-        SoltaRaInstanceDocument oDocument = SoltaRaInstanceDocument.Factory.parse(EXAMPLE);
+        SoltaRaInstanceDocument oDocument = SoltaRaInstanceDocument.Factory.parse(SoltaRaToolTest.EXAMPLE);
         assertTrue(oDocument.validate());
 
         SoltaRaInstanceType oInstance = oDocument.getSoltaRaInstance();

@@ -22,8 +22,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.xml.namespace.QName;
+
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -68,13 +71,13 @@ public class SoltaRaModelingTest
         return oErrors;
     }
 
-    private static List<String> names(List<? extends org.apache.xmlbeans.XmlObject> elements)
+    private static List<String> names(List<? extends XmlObject> elements)
     {
         List<String> oNames = new ArrayList<String>();
-        for (org.apache.xmlbeans.XmlObject oElement : elements)
+        for (XmlObject oElement : elements)
         {
             XmlCursor oCursor = oElement.newCursor();
-            oNames.add(oCursor.getAttributeText(new javax.xml.namespace.QName("name")));
+            oNames.add(oCursor.getAttributeText(new QName("name")));
             oCursor.dispose();
         }
         return oNames;
