@@ -144,7 +144,8 @@ public class SoltaRaSettings
 
         // Store all URLs of the plugin folder and all jar files into a list
         oURLs.add(oPluginFolder.toURI().toURL());
-        for (int i = 0; i < oJarFiles.length; i++)
+        // listFiles gives null when the plugins folder does not exist
+        for (int i = 0; oJarFiles != null && i < oJarFiles.length; i++)
         {
             oURLs.add(oJarFiles[i].toURI().toURL());
         }

@@ -174,13 +174,16 @@ public class SoltaRaToolTest
     }
 
     /**
-     * Runs the tool in a JVM of its own whose settings folder holds the given settings file and a
-     * copy of the plug-ins.
+     * Runs the tool in a JVM of its own whose settings folder holds the given settings file and,
+     * if asked, a copy of the plug-ins.
      */
-    private String runWithSettings(String settings) throws Exception
+    private String runWithSettings(String settings, boolean withPlugins) throws Exception
     {
         File oSettingsFolder = m_oFolder.newFolder();
-        FileUtils.copyDirectory(new File("plugins"), new File(oSettingsFolder, "plugins"));
+        if (withPlugins)
+        {
+            FileUtils.copyDirectory(new File("plugins"), new File(oSettingsFolder, "plugins"));
+        }
         Files.write(new File(oSettingsFolder, "SoltaRaTool.properties").toPath(), settings.getBytes());
         Process oProcess = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
                 "-cp", System.getProperty("java.class.path"), SoltaRaTool.class.getName(), EXAMPLE.getPath())
@@ -197,9 +200,11 @@ public class SoltaRaToolTest
     public void badSettingsStopTheToolBeforeDeploying() throws Exception
     {
         String strSettings = FileUtils.readFileToString(new File("SoltaRaTool.properties"), StandardCharsets.UTF_8);
-        assertTrue(runWithSettings(strSettings.replace("stubs.ScenarioParser", "stubs.NoSuchParser"))
+        assertTrue(runWithSettings(strSettings.replace("stubs.ScenarioParser", "stubs.NoSuchParser"), true)
                 .endsWith("\nstubs.NoSuchParser\n"));
-        runWithSettings(strSettings.replace("deployer.plugin=", "unknown.plugin="));
+        runWithSettings(strSettings.replace("deployer.plugin=", "unknown.plugin="), true);
+        // Without a plugins folder the first plug-in named is the one not found
+        assertTrue(runWithSettings(strSettings, false).endsWith("\nstubs.ImplementationParser\n"));
     }
 
     @Test
