@@ -96,8 +96,11 @@ public class SoltaRaSettings
     private void initialize() throws Exception
     {
         Properties oSettings = new Properties();
-        oSettings.load(new FileInputStream(
-                getCurrentWorkingDirectory() + File.separator + SETTINGS_FILENAME));
+        try (FileInputStream oSettingsStream = new FileInputStream(
+                getCurrentWorkingDirectory() + File.separator + SETTINGS_FILENAME))
+        {
+            oSettings.load(oSettingsStream);
+        }
 
         m_strImplementationParserPluginName = oSettings.getProperty("implementation.parser.plugin");
         m_oImplementationParserPlugin = (IImplementationParser) Class.forName(m_strImplementationParserPluginName, true, m_oPluginClassLoader)
