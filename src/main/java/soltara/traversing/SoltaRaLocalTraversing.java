@@ -26,6 +26,7 @@ import soltara.control.SoltaRaSettings;
 import soltara.interfaces.IContainer;
 import soltara.interfaces.IImplementationParser;
 import soltara.interfaces.IPropertiesParser;
+import soltara.messages.SoltaRaMessageResource;
 import soltara.messages.SoltaRaMessageUtility;
 import soltara.messages.SoltaRaTraversingException;
 import soltara.modeling.SoltaRaModeling;
@@ -52,7 +53,8 @@ public class SoltaRaLocalTraversing
 		if (soltaRaModeling.isValid() == false)
 		{
 			// Error happening during modeling.
-  	      throw new SoltaRaTraversingException(SoltaRaMessageUtility.getResourceMessage("1000"));
+  	      throw new SoltaRaTraversingException(SoltaRaMessageUtility.getResourceMessage(
+			  SoltaRaMessageResource.BBCOMTRAVERSING_INVALID_BBCOMINSTANCE_TO_TRAVERSE));
 		}
 		// Both fields are fixed for the object's lifetime. The container name decides which
 		// allocations and connectors this instance handles.
@@ -67,7 +69,7 @@ public class SoltaRaLocalTraversing
 	  throws SoltaRaTraversingException
 	{
 		// These lookups run outside the try block, so an unchecked exception from them escapes
-		// without the "1001" wrapping.
+		// without the unexpected-exception wrapping.
 		DeploymentType oDeployment = m_oSoltaRaModeling.getDeployment();
 		DeviceEnvironmentType oDeviceEnvironment =
 		  m_oSoltaRaModeling.getDeviceEnvironment(oDeployment);
@@ -154,10 +156,11 @@ public class SoltaRaLocalTraversing
 		}
 		catch(Exception oException)
 		{
-			// Any other failure is printed and then wrapped in message "1001" with the cause
-			// attached.
+			// Any other failure is printed and then wrapped in the unexpected-exception message,
+			// with the cause named in it.
 			oException.printStackTrace();
-  	      throw new SoltaRaTraversingException(SoltaRaMessageUtility.getResourceMessage("1001", oException));
+  	      throw new SoltaRaTraversingException(SoltaRaMessageUtility.getResourceMessage(
+			  SoltaRaMessageResource.BBCOMTRAVERSING_UNEXPECTED_EXCEPTION, oException));
 		}
 	} // end of public void traverse()
 
