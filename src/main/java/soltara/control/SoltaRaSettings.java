@@ -40,7 +40,7 @@ public class SoltaRaSettings
     private IUserInterfaceParser m_oUserInterfaceParserPlugin;
     private String m_strPropertiesParserPluginName;
     private IPropertiesParser m_oPropertiesParserPlugin;
-    private String m_oScenarioParserPluginName;
+    private String m_strScenarioParserPluginName;
     private IScenarioParser m_oScenarioParserPlugin;
 
     private String m_strDeployerPluginName;
@@ -114,8 +114,8 @@ public class SoltaRaSettings
         m_oPropertiesParserPlugin = (IPropertiesParser) Class.forName(m_strPropertiesParserPluginName, true, m_oPluginClassLoader)
                 .newInstance();
 
-        m_oScenarioParserPluginName = oSettings.getProperty("scenario.parser.plugin");
-        m_oScenarioParserPlugin = (IScenarioParser) Class.forName(m_oScenarioParserPluginName, true, m_oPluginClassLoader)
+        m_strScenarioParserPluginName = oSettings.getProperty("scenario.parser.plugin");
+        m_oScenarioParserPlugin = (IScenarioParser) Class.forName(m_strScenarioParserPluginName, true, m_oPluginClassLoader)
                 .newInstance();
 
         // Only the container class name is kept here. getNewInstanceOfContainerPlugin builds the
@@ -220,7 +220,7 @@ public class SoltaRaSettings
 
     public String getScenarioParserPluginName()
     {
-        return m_oScenarioParserPluginName;
+        return m_strScenarioParserPluginName;
     }
 
     public IScenarioParser getScenarioParserPlugin()
