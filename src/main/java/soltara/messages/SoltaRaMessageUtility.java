@@ -13,14 +13,12 @@ public class SoltaRaMessageUtility {
 	private static ResourceBundle m_oResourceBundle;
 
 	public static String getResourceMessage(String resourceMessageID) {
-		String message;
 		if (m_oResourceBundle == null) {
 			m_oResourceBundle = ResourceBundle.getBundle(SOLTARA_MESSAGE_SERCOMPMESSAGERESOURCE);
 		}
 
 		// An unknown ID makes getString throw MissingResourceException.
-		message = m_oResourceBundle.getString(resourceMessageID);
-		return message;
+		return m_oResourceBundle.getString(resourceMessageID);
 	}
 
 	public static String getResourceMessage(String resourceMessageID, String parameter) {
