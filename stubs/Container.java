@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Stand-in for the real container plug-in, the runtime that hosts the components on a device. It
  * hosts nothing: it prints each request with the values it is handed, prefixed with the name of
- * its device container. The parameters are named after what SoltaRaLocalTraversing hands in.
+ * its device container. The parameters are named as in IContainer.
  */
 public class Container implements IContainer
 {

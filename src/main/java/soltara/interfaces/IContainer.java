@@ -18,7 +18,7 @@ import java.util.Map;
  * their own failures there.
  */
 public interface IContainer {
-	void setConfigurationSettings(String strBaseFolderName, DeviceContainerType oDeviceContainer, Map<String, String> moExternalSharedVariables, String strSoltaRaInstanceFilename) throws Exception;
+	void setConfigurationSettings(String strSystemName, DeviceContainerType oDeviceContainer, Map<String, String> oHostsOfDeviceContainers, String strBaseFolderName) throws Exception;
 	void setPlugins(IImplementationParser oImplementationParserPlugin, IUserInterfaceParser oUserInterfaceParserPlugin, IPropertiesParser oPropertyParserPlugin) throws Exception;
 	
 	void loadDependencies(List<String> implementationDependencies) throws Exception;
@@ -29,18 +29,18 @@ public interface IContainer {
 	void registerEventGroups(List<EventGroupType> allEventGroups);
 	void registerComponents(List<PrimitiveComponentType> allComponents);
 	
-	void createConnector(String strComponentInstanceName, String strInterfaceName, String strOtherComponentInstanceName, String strFacetName, String strConnectorName) throws Exception;
-	void createEventConnector(String strComponentInstanceName1, String strPortName1, String strComponentInstanceName2, String strPortName2, String strConnectorName) throws Exception;
-	void createChannelSourceConnector(String strComponentInstanceName, String strPortName, String strComponentInstanceName2, String strPortName2, String strConnectorName) throws Exception;
+	void createConnector(String strRequiredComponentInstanceName, String strRequiredRoleName, String strInterfaceName, String strProvidedComponentInstanceName, String strProvidedDeviceContainerName) throws Exception;
+	void createEventConnector(String strSourceComponentInstanceName, String strSourceRoleName, String strEventGroupName, String strSinkComponentInstanceName, String strSinkDeviceContainerName) throws Exception;
+	void createChannelSourceConnector(String strSourceComponentInstanceName, String strSourceRoleName, String strEventGroupName, String strEventChannelName, String strEventChannelDeviceContainerName) throws Exception;
 	/**
-	 * Unlike the other connector methods, the sink connector takes a filter rule where the others
-	 * take a connector name.
+	 * Unlike the other connector methods, the sink connector takes a filter rule, after the name of
+	 * the sink's device container.
 	 */
-	void createChannelSinkConnector(String strComponentInstanceName1, String strPortName1, String strComponentInstanceName2, FilterRuleType oFilterRule) throws Exception;
+	void createChannelSinkConnector(String strEventChannelName, String strSinkComponentInstanceName, String strSinkDeviceContainerName, FilterRuleType oFilterRule) throws Exception;
 
 	void informLocalDeploymentCompletion();
 	
-	void createUserInterfaceForSystemLevelProvidedRole(String strSystemName, String strProxyComponentName, String strRoleName, String strComponentInstanceName, UserInterfaceType oUserInterface) throws Exception;
-	void createUserInterfaceForSystemLevelSinkRole(String strSystemName, String strProxyComponentName, String strRoleName, String strComponentInstanceName, UserInterfaceType oUserInterface) throws Exception;		
+	void createUserInterfaceForSystemLevelProvidedRole(String strSystemLevelRoleName, String strInterfaceName, String strComponentInstanceName, String strRoleName, UserInterfaceType oUserInterface) throws Exception;
+	void createUserInterfaceForSystemLevelSinkRole(String strSystemLevelRoleName, String strEventGroupName, String strComponentInstanceName, String strRoleName, UserInterfaceType oUserInterface) throws Exception;		
 	void stop();
 }
