@@ -81,7 +81,7 @@ public class SoltaRaLocalTraversing
 		{
 			// Get all needed SoltaRa plug-ins
 			SoltaRaSettings oSoltaRaSettings = SoltaRaSettings.getInstance();
-			IPropertiesParser oIProperty = oSoltaRaSettings.getPropertiesParserPlugin();
+			IPropertiesParser oIPropertiesParser = oSoltaRaSettings.getPropertiesParserPlugin();
 
 			// Get all available device containers (name, ip address)
 			Map<String, String> oAllDeviceContainersIPAddresses = new HashMap<String, String>();
@@ -94,7 +94,7 @@ public class SoltaRaLocalTraversing
 			{
 				String strContainerName = oDeviceContainers[i].getName();
 				PropertiesType oContainerProperties = oDeviceContainers[i].getProperties();
-				String strContainerIPAddress = oIProperty.getHost(oContainerProperties);
+				String strContainerIPAddress = oIPropertiesParser.getHost(oContainerProperties);
 				oAllDeviceContainersIPAddresses.put(strContainerName, strContainerIPAddress);
 			}
 
